@@ -75,7 +75,8 @@ void spiWrite(uint8_t byte) {
   lastByte = byte;
   args++;
   if ((command == ILI9341_CASET || command == ILI9341_PASET) && args <= 4 && args % 2 == 0) {
-    (command == ILI9341_CASET ? columns : pages)[args / 2 - 1] = word;
+    uint16_t *range = command == ILI9341_CASET ? columns : pages;
+    range[args / 2 - 1] = word;
   } else if (command == ILI9341_MADCTL && args == 1) {
     madctl = byte;
   } else if (command == ILI9341_RAMWR && args % 2 == 0 && page <= pages[1]) {
