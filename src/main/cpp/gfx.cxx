@@ -235,8 +235,8 @@ void GFX::fillTriangle(int16_t x0, int16_t y0, int16_t x1, int16_t y1, int16_t x
   }
 }
 
-void GFX::drawRoundRect(int16_t x0, int16_t y0, int16_t w, int16_t h, int16_t radius, uint16_t color) {
-  int16_t r = radius, x1 = x0 + w - 1, y1 = y0 + h - 1;
+void GFX::drawRoundRect(int16_t x0, int16_t y0, int16_t w, int16_t h, int16_t r, uint16_t color) {
+  int16_t x1 = x0 + w - 1, y1 = y0 + h - 1;
   drawFastHLine(x0 + r, y0, w - 2 * r, color);
   drawFastHLine(x0 + r, y1, w - 2 * r, color);
   drawFastVLine(x0, y0 + r, h - 2 * r, color);
@@ -247,8 +247,7 @@ void GFX::drawRoundRect(int16_t x0, int16_t y0, int16_t w, int16_t h, int16_t ra
   drawCircleHelper(x0 + r, y1 - r, r, 8, color);
 }
 
-void GFX::fillRoundRect(int16_t x0, int16_t y0, int16_t w, int16_t h, int16_t radius, uint16_t color) {
-  int16_t r = radius;
+void GFX::fillRoundRect(int16_t x0, int16_t y0, int16_t w, int16_t h, int16_t r, uint16_t color) {
   fillRect(x0 + r, y0, w - 2 * r, h, color);
   fillCircleHelper(x0 + w - 1 - r, y0 + r, r, 1, h - 2 * r - 1, color);
   fillCircleHelper(x0 + r, y0 + r, r, 2, h - 2 * r - 1, color);

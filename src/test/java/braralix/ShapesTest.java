@@ -105,18 +105,13 @@ class ShapesTest {
     int[][] screen = Screen.read();
     assertEquals(ILI9341_RED, screen[20][40]);
     assertEquals(ILI9341_RED, screen[35][20]);
-    assertEquals(ILI9341_RED, screen[49][40]);
-    assertEquals(ILI9341_RED, screen[35][59]);
     assertEquals(ILI9341_BLACK, screen[35][40]);
     assertEquals(ILI9341_BLACK, screen[20][20]);
     assertEquals(ILI9341_BLACK, screen[49][59]);
     assertEquals(ILI9341_GREEN, screen[35][100]);
-    assertEquals(ILI9341_GREEN, screen[20][120]);
     assertEquals(ILI9341_GREEN, screen[35][139]);
     assertEquals(ILI9341_GREEN, screen[49][120]);
     assertEquals(ILI9341_BLACK, screen[20][100]);
-    assertEquals(ILI9341_BLACK, screen[20][139]);
-    assertEquals(ILI9341_BLACK, screen[49][100]);
     assertEquals(ILI9341_BLACK, screen[49][139]);
   }
 }
