@@ -84,7 +84,7 @@ void ILI9341::fillRect(int16_t x, int16_t y, int16_t w, int16_t h, uint16_t colo
   setAddrWindow(x0, y0, x1 - 1, y1 - 1);
   dcHigh();
   lcdCSOn();
-  for (long n = (long) (x1 - x0) * (y1 - y0); n > 0; n--) {
+  for (int n = (x1 - x0) * (y1 - y0); n > 0; n--) {
     spiWrite(color >> 8);
     spiWrite(color & 0xFF);
   }
