@@ -69,8 +69,8 @@ class ILI9341Test {
     int[] colors = {ILI9341_RED, ILI9341_GREEN, ILI9341_BLUE, ILI9341_WHITE};
     for (short r = 0; r < 4; r++) {
       display.setRotation(r);
-      assertEquals(r % 2 == 0 ? 240 : 320, display.width());
-      assertEquals(r % 2 == 0 ? 320 : 240, display.height());
+      assertEquals(r % 2 == 0 ? ILI9341_TFTWIDTH : ILI9341_TFTHEIGHT, display.width());
+      assertEquals(r % 2 == 0 ? ILI9341_TFTHEIGHT : ILI9341_TFTWIDTH, display.height());
       display.drawFastHLine((short) 0, (short) 0, (short) 3, colors[r]);
     }
     display.setRotation((short) 5);

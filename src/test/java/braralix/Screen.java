@@ -1,5 +1,6 @@
 package braralix;
 
+import static braralix.javaupm_ili9341Constants.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.IOException;
@@ -18,12 +19,12 @@ final class Screen {
    */
   static int[][] read() throws IOException {
     byte[] data = Files.readAllBytes(FILE);
-    String header = "P6\n240 320\n255\n";
+    String header = "P6\n" + ILI9341_TFTWIDTH + " " + ILI9341_TFTHEIGHT + "\n255\n";
     assertEquals(header, new String(data, 0, header.length(), StandardCharsets.US_ASCII));
-    int[][] colors = new int[320][240];
-    for (int i = 0; i < 240 * 320; i++) {
+    int[][] colors = new int[ILI9341_TFTHEIGHT][ILI9341_TFTWIDTH];
+    for (int i = 0; i < ILI9341_TFTWIDTH * ILI9341_TFTHEIGHT; i++) {
       int p = header.length() + 3 * i;
-      colors[i / 240][i % 240] = (data[p] & 0xF8) << 8 | (data[p + 1] & 0xFC) << 3 | (data[p + 2] & 0xFF) >> 3;
+      colors[i / ILI9341_TFTWIDTH][i % ILI9341_TFTWIDTH] = (data[p] & 0xF8) << 8 | (data[p + 1] & 0xFC) << 3 | (data[p + 2] & 0xFF) >> 3;
     }
     return colors;
   }
